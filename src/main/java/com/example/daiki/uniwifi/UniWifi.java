@@ -18,7 +18,7 @@ public class UniWifi {
     public static String GetSSID_(Activity activity){
         WifiManager wifiMgr = (WifiManager)activity.getSystemService(Context.WIFI_SERVICE);
         WifiInfo wifiInfo = wifiMgr.getConnectionInfo();
-        String curretSSID = wifiInfo.getSSID();
+        String curretSSID = wifiInfo.getSSID().replaceAll("(?s)^\"(.*)\"$", "$1");
         return curretSSID;
     }
     /**
