@@ -27,8 +27,7 @@ public class UniWifi {
     public static int GetRssi_(Activity activity){
         WifiManager wifiMgr = (WifiManager)activity.getSystemService(Context.WIFI_SERVICE);
         WifiInfo wifiInfo = wifiMgr.getConnectionInfo();
-        int reti = wifiInfo.getRssi();
-        return reti;
+        return wifiInfo.getRssi();
     }
     /**
      * The BSSID is the access point's MAC address.
